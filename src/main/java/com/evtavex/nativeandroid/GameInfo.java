@@ -1,0 +1,8 @@
+package com.evtavex.nativeandroid;
+
+public class GameInfo {
+    /**
+     * Log tag shared by this package's warnings.
+     */
+    public static final String tag = "Unity";
+}

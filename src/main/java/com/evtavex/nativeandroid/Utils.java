@@ -1,0 +1,8 @@
+package com.evtavex.nativeandroid;
+
+/**
+ * Declares no members.
+ */
+public class Utils
+{
+}
