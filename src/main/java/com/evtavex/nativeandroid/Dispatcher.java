@@ -93,7 +93,7 @@ public class Dispatcher {
      */
     public static void recv_Reset()
     {
-
+        send_Restart();
     }
 
     /**

@@ -58,6 +58,12 @@ public class DispatcherTest {
     }
 
     @Test
+    public void resetAnswersUnityWithRestart() {
+        Dispatcher.dispatch("{\"msgType\":101}");
+        assertEquals(List.of("Platform.RecvNativeMsg: {\"msgType\":102}"), sentToUnity());
+    }
+
+    @Test
     public void vibrationRunsForTheGivenMilliseconds() {
         Dispatcher.dispatch("{\"msgType\":104,\"milliseconds\":300}");
         assertTrue(vibrator.isVibrating());
