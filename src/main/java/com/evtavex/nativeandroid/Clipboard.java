@@ -79,7 +79,8 @@ public class Clipboard {
     private static String GetClipboardOld()
     {
         ClipboardManager clipboard = (ClipboardManager) UnityPlayer.currentActivity.getSystemService(Context.CLIPBOARD_SERVICE);
-        return clipboard.getText().toString();
+        CharSequence text = clipboard.getText();
+        return text == null ? "" : text.toString();
     }
 
     /**
@@ -93,8 +94,10 @@ public class Clipboard {
         if (clipboard.getPrimaryClip() == null) {
             return "";
         }
-        // Only the first item is read; a clip with zero items gives "".
-        return clipboard.getPrimaryClip().getItemCount() > 0 ? clipboard.getPrimaryClip().getItemAt(0).getText().toString() : "";
+        // Only the first item is read; a clip with zero items, or whose item holds no text (a URI or
+        // an intent), gives "".
+        CharSequence text = clipboard.getPrimaryClip().getItemCount() > 0 ? clipboard.getPrimaryClip().getItemAt(0).getText() : null;
+        return text == null ? "" : text.toString();
     }
 
     private static void SetClipboardOld(String text)

@@ -176,6 +176,6 @@ public class Dispatcher {
 
 
         Vibrator vibrator = (Vibrator)UnityPlayer.currentActivity.getSystemService(Context.VIBRATOR_SERVICE);
-        if(vibrator != null) vibrator.vibrate(pattern, repeat);
+        if(vibrator != null && pattern != null) vibrator.vibrate(pattern, repeat);
     }
 }

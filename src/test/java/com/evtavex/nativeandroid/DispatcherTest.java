@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
+import android.net.Uri;
 import android.os.Vibrator;
 import android.util.Log;
 
@@ -111,10 +114,14 @@ public class DispatcherTest {
     }
 
     @Test
-    public void clipboardSetThenGetReturnsTextAndEmptyGivesEmptyString() {
+    public void clipboardSetThenGetReturnsTextAndEmptyOrNonTextGivesEmptyString() {
         assertEquals("", Clipboard.GetClipboardText());
         Clipboard.SetClipboardText("copied");
         assertEquals("copied", Clipboard.GetClipboardText());
+
+        ClipboardManager clipboard = (ClipboardManager) UnityPlayer.currentActivity.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newRawUri(null, Uri.parse("content://media/1")));
+        assertEquals("", Clipboard.GetClipboardText());
     }
 
     @Test
