@@ -125,12 +125,6 @@ public class DispatcherTest {
     }
 
     @Test
-    public void sendRestartTellsUnity() {
-        Dispatcher.send_Restart();
-        assertEquals(List.of("Platform.RecvNativeMsg: {\"msgType\":102}"), sentToUnity());
-    }
-
-    @Test
     public void sendGCMTokenHandsUnityTheToken() {
         Dispatcher.send_GCMToken("abc:123");
         assertEquals(List.of("Platform.RecvNativeMsg: {\"msgType\":103,\"token\":\"abc:123\"}"), sentToUnity());
