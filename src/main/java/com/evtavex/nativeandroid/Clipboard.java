@@ -36,7 +36,7 @@ public class Clipboard {
      */
     public static Boolean IsOldAPI()
     {
-        return Build.VERSION.SDK_INT < 11;
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB;
     }
 
 
