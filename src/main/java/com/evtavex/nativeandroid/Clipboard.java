@@ -90,13 +90,14 @@ public class Clipboard {
     private static String GetClipboardNew()
     {
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) UnityPlayer.currentActivity.getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipData clip = clipboard.getPrimaryClip();
         // An empty clipboard has no primary clip
-        if (clipboard.getPrimaryClip() == null) {
+        if (clip == null) {
             return "";
         }
         // Only the first item is read; a clip with zero items, or whose item holds no text (a URI or
         // an intent), gives "".
-        CharSequence text = clipboard.getPrimaryClip().getItemCount() > 0 ? clipboard.getPrimaryClip().getItemAt(0).getText() : null;
+        CharSequence text = clip.getItemCount() > 0 ? clip.getItemAt(0).getText() : null;
         return text == null ? "" : text.toString();
     }
 
